@@ -2342,8 +2342,9 @@ public final class Ab {
                 } else {
                     if (typeCase_ == 1) {
                         newestBuilder_.mergeFrom(value);
+                    } else {
+                        newestBuilder_.setMessage(value);
                     }
-                    newestBuilder_.setMessage(value);
                 }
                 typeCase_ = 1;
                 return this;
@@ -2462,8 +2463,9 @@ public final class Ab {
                 } else {
                     if (typeCase_ == 2) {
                         oldestBuilder_.mergeFrom(value);
+                    } else {
+                        oldestBuilder_.setMessage(value);
                     }
-                    oldestBuilder_.setMessage(value);
                 }
                 typeCase_ = 2;
                 return this;
@@ -2571,8 +2573,9 @@ public final class Ab {
                 } else {
                     if (typeCase_ == 3) {
                         specifiedBuilder_.mergeFrom(value);
+                    } else {
+                        specifiedBuilder_.setMessage(value);
                     }
-                    specifiedBuilder_.setMessage(value);
                 }
                 typeCase_ = 3;
                 return this;
@@ -4284,8 +4287,9 @@ public final class Ab {
                 } else {
                     if (typeCase_ == 2) {
                         blockBuilder_.mergeFrom(value);
+                    } else {
+                        blockBuilder_.setMessage(value);
                     }
-                    blockBuilder_.setMessage(value);
                 }
                 typeCase_ = 2;
                 return this;

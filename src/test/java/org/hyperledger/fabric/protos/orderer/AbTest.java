@@ -45,6 +45,14 @@ class AbTest {
     }
 
     @Test
+    void mergingIntoASpecifiedPositionBeingEditedKeepsItsNumber() throws Exception {
+        Ab.SeekPosition.Builder position = Ab.SeekPosition.newBuilder();
+        position.getSpecifiedBuilder().setNumber(5);
+        position.mergeFrom(new byte[] {0x1a, 0});  // specified = 3 {}
+        assertEquals(5, position.getSpecified().getNumber());
+    }
+
+    @Test
     void deliverResponseHoldsEitherAStatusOrABlock() {
         Ab.DeliverResponse.Builder response = Ab.DeliverResponse.newBuilder().setStatus(Common.Status.UNKNOWN);
         assertEquals(Ab.DeliverResponse.TypeCase.STATUS, response.getTypeCase());
