@@ -283,27 +283,27 @@ public final class Ab {
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse parseFrom(InputStream input) throws IOException {
@@ -419,27 +419,27 @@ public final class Ab {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -484,7 +484,7 @@ public final class Ab {
                     throws IOException {
                 org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse parsedMessage = null;
                 try {
-                    parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse) org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponse) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException when one caused the failure, so callers
@@ -600,11 +600,11 @@ public final class Ab {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -761,27 +761,27 @@ public final class Ab {
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekNewest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekNewest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekNewest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekNewest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekNewest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekNewest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekNewest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekNewest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekNewest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekNewest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekNewest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekNewest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekNewest parseFrom(InputStream input) throws IOException {
@@ -879,27 +879,27 @@ public final class Ab {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -928,7 +928,7 @@ public final class Ab {
                     throws IOException {
                 org.hyperledger.fabric.protos.orderer.Ab.SeekNewest parsedMessage = null;
                 try {
-                    parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekNewest) org.hyperledger.fabric.protos.orderer.Ab.SeekNewest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = org.hyperledger.fabric.protos.orderer.Ab.SeekNewest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekNewest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -941,11 +941,11 @@ public final class Ab {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1095,27 +1095,27 @@ public final class Ab {
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekOldest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekOldest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekOldest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekOldest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekOldest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekOldest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekOldest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekOldest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekOldest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekOldest) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekOldest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekOldest) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekOldest parseFrom(InputStream input) throws IOException {
@@ -1213,27 +1213,27 @@ public final class Ab {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1262,7 +1262,7 @@ public final class Ab {
                     throws IOException {
                 org.hyperledger.fabric.protos.orderer.Ab.SeekOldest parsedMessage = null;
                 try {
-                    parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekOldest) org.hyperledger.fabric.protos.orderer.Ab.SeekOldest.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = org.hyperledger.fabric.protos.orderer.Ab.SeekOldest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekOldest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1275,11 +1275,11 @@ public final class Ab {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1456,27 +1456,27 @@ public final class Ab {
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified parseFrom(InputStream input) throws IOException {
@@ -1577,27 +1577,27 @@ public final class Ab {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -1630,7 +1630,7 @@ public final class Ab {
                     throws IOException {
                 org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified parsedMessage = null;
                 try {
-                    parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified) org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekSpecified) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1661,11 +1661,11 @@ public final class Ab {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -2031,27 +2031,27 @@ public final class Ab {
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekPosition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekPosition) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekPosition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekPosition) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekPosition parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekPosition) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekPosition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekPosition) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekPosition parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekPosition) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekPosition) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekPosition parseFrom(InputStream input) throws IOException {
@@ -2177,27 +2177,27 @@ public final class Ab {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -2245,7 +2245,7 @@ public final class Ab {
                     throws IOException {
                 org.hyperledger.fabric.protos.orderer.Ab.SeekPosition parsedMessage = null;
                 try {
-                    parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekPosition) org.hyperledger.fabric.protos.orderer.Ab.SeekPosition.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = org.hyperledger.fabric.protos.orderer.Ab.SeekPosition.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekPosition) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2628,11 +2628,11 @@ public final class Ab {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -3152,27 +3152,27 @@ public final class Ab {
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekInfo) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekInfo) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekInfo) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekInfo) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekInfo) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.SeekInfo) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.SeekInfo parseFrom(InputStream input) throws IOException {
@@ -3302,27 +3302,27 @@ public final class Ab {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -3365,7 +3365,7 @@ public final class Ab {
                     throws IOException {
                 org.hyperledger.fabric.protos.orderer.Ab.SeekInfo parsedMessage = null;
                 try {
-                    parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekInfo) org.hyperledger.fabric.protos.orderer.Ab.SeekInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = org.hyperledger.fabric.protos.orderer.Ab.SeekInfo.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.SeekInfo) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3646,11 +3646,11 @@ public final class Ab {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -3959,27 +3959,27 @@ public final class Ab {
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse parseFrom(InputStream input) throws IOException {
@@ -4090,27 +4090,27 @@ public final class Ab {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -4156,7 +4156,7 @@ public final class Ab {
                     throws IOException {
                 org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse parsedMessage = null;
                 try {
-                    parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse) org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (org.hyperledger.fabric.protos.orderer.Ab.DeliverResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -4342,11 +4342,11 @@ public final class Ab {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
