@@ -553,15 +553,13 @@ public final class Chainedbft {
     }
 
     public static Builder newBuilder() {
-      // toBuilder on the default instance yields a Builder; the cast is needed because the
-      // runtime's return type is the generic builder.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(QuorumCert prototype) {
       // Starts from defaults and merges the prototype in, so the prototype itself is never
       // modified.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -851,7 +849,7 @@ public final class Chainedbft {
           viewNumber_ = visitor.visitLong(viewNumber_ != 0L, viewNumber_,
                   other.viewNumber_ != 0L, other.viewNumber_);
           // Nested messages are merged or compared field by field rather than replaced.
-          signInfos_ = (QCSignInfos) visitor.visitMessage(signInfos_,
+          signInfos_ = visitor.visitMessage(signInfos_,
                   other.signInfos_);
           // Empty body. No post-merge bookkeeping is needed since there are no oneofs or presence
           // bits.
@@ -1208,11 +1206,11 @@ public final class Chainedbft {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(QCSignInfos prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1737,11 +1735,11 @@ public final class Chainedbft {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SignInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2581,11 +2579,11 @@ public final class Chainedbft {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ChainedBftPhaseMessage prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2974,16 +2972,16 @@ public final class Chainedbft {
                   other.type_ != 0, other.type_);
           viewNumber_ = visitor.visitLong(viewNumber_ != 0L, viewNumber_,
                   other.viewNumber_ != 0L, other.viewNumber_);
-          proposalQC_ = (QuorumCert) visitor.visitMessage(proposalQC_,
+          proposalQC_ = visitor.visitMessage(proposalQC_,
                   other.proposalQC_);
-          justifyQC_ = (QuorumCert) visitor.visitMessage(justifyQC_,
+          justifyQC_ = visitor.visitMessage(justifyQC_,
                   other.justifyQC_);
           msgDigest_ = visitor.visitByteString(
                   msgDigest_ != com.google.protobuf.ByteString.EMPTY,
                   msgDigest_,
                   other.msgDigest_ != com.google.protobuf.ByteString.EMPTY,
                   other.msgDigest_);
-          signature_ = (SignInfo) visitor.visitMessage(signature_,
+          signature_ = visitor.visitMessage(signature_,
                   other.signature_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                   .INSTANCE) {
@@ -3359,11 +3357,11 @@ public final class Chainedbft {
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ChainedBftVoteMessage prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3522,7 +3520,7 @@ public final class Chainedbft {
                   proposalId_,
                   other.proposalId_ != com.google.protobuf.ByteString.EMPTY,
                   other.proposalId_);
-          signature_ = (SignInfo) visitor.visitMessage(signature_,
+          signature_ = visitor.visitMessage(signature_,
                   other.signature_);
           if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                   .INSTANCE) {
