@@ -899,9 +899,7 @@ public final class Chainedbft {
                 // Tag 24 is field 3, varint (3<<3 | 0). The raw number is stored unchecked so
                 // unknown enum values survive a round trip.
                 case 24: {
-                  int rawValue = input.readEnum();
-
-                  type_ = rawValue;
+                  type_ = input.readEnum();
                   break;
                 }
                 // Tag 32 is field 4, varint (4<<3 | 0).
@@ -1989,15 +1987,11 @@ public final class Chainedbft {
                 case 10: {
                   // Tag 10 is field 1, length-delimited. Invalid UTF-8 fails the whole parse
                   // instead of being replaced.
-                  String s = input.readStringRequireUtf8();
-
-                  address_ = s;
+                  address_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
-                  String s = input.readStringRequireUtf8();
-
-                  publicKey_ = s;
+                  publicKey_ = input.readStringRequireUtf8();
                   break;
                 }
                 // Tag 26 is field 3, wire type 2 (3<<3 | 2).
@@ -3010,9 +3004,7 @@ public final class Chainedbft {
                 }
                 // Tag 8 is field 1, varint (1<<3 | 0).
                 case 8: {
-                  int rawValue = input.readEnum();
-
-                  type_ = rawValue;
+                  type_ = input.readEnum();
                   break;
                 }
                 // Tag 16 is field 2, varint (2<<3 | 0).

@@ -71,8 +71,6 @@ public final class Ab {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            // Declared but never read here; single-valued fields need no presence bits.
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -85,11 +83,9 @@ public final class Ab {
                         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), the varint that carries
                         // the enum.
                         case 8: {
-                            int rawValue = input.readEnum();
-
                             // The raw number is kept even if Common.Status has no constant for it,
                             // so unknown values survive a parse and re-serialize round trip.
-                            status_ = rawValue;
+                            status_ = input.readEnum();
                             break;
                         }
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited
@@ -97,9 +93,7 @@ public final class Ab {
                         case 18: {
                             // Invalid UTF-8 makes this throw, so info_ only ever holds well-formed
                             // text.
-                            String s = input.readStringRequireUtf8();
-
-                            info_ = s;
+                            info_ = input.readStringRequireUtf8();
                             break;
                         }
                         // Fields this class does not know are kept in unknownFields rather than
@@ -349,8 +343,7 @@ public final class Ab {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements org.hyperledger.fabric.protos.orderer.Ab.BroadcastResponseOrBuilder {
@@ -825,8 +818,7 @@ public final class Ab {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements org.hyperledger.fabric.protos.orderer.Ab.SeekNewestOrBuilder {
@@ -1159,8 +1151,7 @@ public final class Ab {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements org.hyperledger.fabric.protos.orderer.Ab.SeekOldestOrBuilder {
@@ -1334,7 +1325,6 @@ public final class Ab {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -1520,8 +1510,7 @@ public final class Ab {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements org.hyperledger.fabric.protos.orderer.Ab.SeekSpecifiedOrBuilder {
@@ -1722,7 +1711,6 @@ public final class Ab {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -2095,8 +2083,7 @@ public final class Ab {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements org.hyperledger.fabric.protos.orderer.Ab.SeekPositionOrBuilder {
@@ -2751,15 +2738,11 @@ public final class Ab {
                         // Tag 24 is behavior (field 3, varint); tag 32 below is error_response
                         // (field 4). Raw numbers are kept even when unknown.
                         case 24: {
-                            int rawValue = input.readEnum();
-
-                            behavior_ = rawValue;
+                            behavior_ = input.readEnum();
                             break;
                         }
                         case 32: {
-                            int rawValue = input.readEnum();
-
-                            errorResponse_ = rawValue;
+                            errorResponse_ = input.readEnum();
                             break;
                         }
                         default: {
@@ -3216,8 +3199,7 @@ public final class Ab {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements org.hyperledger.fabric.protos.orderer.Ab.SeekInfoOrBuilder {
@@ -4023,8 +4005,7 @@ public final class Ab {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements org.hyperledger.fabric.protos.orderer.Ab.DeliverResponseOrBuilder {

@@ -47,7 +47,6 @@ public final class Transientstore {
             implements TxPvtReadWriteSetWithConfigInfoOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private int bitField0_;
         public static final int ENDORSED_AT_FIELD_NUMBER = 1;
         private long endorsedAt_;
 
@@ -481,8 +480,7 @@ public final class Transientstore {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -577,8 +575,6 @@ public final class Transientstore {
             @Override
             public TxPvtReadWriteSetWithConfigInfo buildPartial() {
                 TxPvtReadWriteSetWithConfigInfo result = new TxPvtReadWriteSetWithConfigInfo(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
                 result.endorsedAt_ = endorsedAt_;
                 if (pvtRwsetBuilder_ == null) {
                     result.pvtRwset_ = pvtRwset_;
@@ -591,7 +587,6 @@ public final class Transientstore {
                 // message is left untouched.
                 result.collectionConfigs_ = internalGetCollectionConfigs();
                 result.collectionConfigs_.makeImmutable();
-                result.bitField0_ = to_bitField0_;
                 onBuilt();
                 return result;
             }
@@ -682,8 +677,6 @@ public final class Transientstore {
                 }
                 return this;
             }
-
-            private int bitField0_;
 
             private long endorsedAt_;
             @Override

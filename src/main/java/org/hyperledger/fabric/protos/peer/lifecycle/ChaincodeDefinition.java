@@ -90,7 +90,6 @@ public final class ChaincodeDefinition {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutableBitField0 = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -109,9 +108,7 @@ public final class ChaincodeDefinition {
                             break;
                         }
                         case 10: {
-                            String s = input.readStringRequireUtf8();
-
-                            version_ = s;
+                            version_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 16: {
@@ -119,9 +116,7 @@ public final class ChaincodeDefinition {
                             break;
                         }
                         case 26: {
-                            String s = input.readStringRequireUtf8();
-
-                            endorsementPlugin_ = s;
+                            endorsementPlugin_ = input.readStringRequireUtf8();
                             break;
                         }
                     }
@@ -471,8 +466,7 @@ public final class ChaincodeDefinition {
         @Override
         protected ChaincodeDefinition.ChaincodeEndorsementInfo.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            ChaincodeDefinition.ChaincodeEndorsementInfo.Builder builder = new ChaincodeDefinition.ChaincodeEndorsementInfo.Builder(parent);
-            return builder;
+            return new ChaincodeDefinition.ChaincodeEndorsementInfo.Builder(parent);
         }
 
         /**
@@ -1061,7 +1055,6 @@ public final class ChaincodeDefinition {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutableBitField0 = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -1080,9 +1073,7 @@ public final class ChaincodeDefinition {
                             break;
                         }
                         case 10: {
-                            String s = input.readStringRequireUtf8();
-
-                            validationPlugin_ = s;
+                            validationPlugin_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
@@ -1374,8 +1365,7 @@ public final class ChaincodeDefinition {
         @Override
         protected ChaincodeDefinition.ChaincodeValidationInfo.Builder newBuilderForType(
                 GeneratedMessageV3.BuilderParent parent) {
-            ChaincodeDefinition.ChaincodeValidationInfo.Builder builder = new ChaincodeDefinition.ChaincodeValidationInfo.Builder(parent);
-            return builder;
+            return new ChaincodeDefinition.ChaincodeValidationInfo.Builder(parent);
         }
 
         /**
