@@ -2390,7 +2390,6 @@ public final class Ab {
                 // Forces the case to NEWEST, replacing whichever member was set before.
                 typeCase_ = 1;
                 onChanged();
-                ;
                 return newestBuilder_;
             }
 
@@ -2500,7 +2499,6 @@ public final class Ab {
                 }
                 typeCase_ = 2;
                 onChanged();
-                ;
                 return oldestBuilder_;
             }
 
@@ -2610,7 +2608,6 @@ public final class Ab {
                 }
                 typeCase_ = 3;
                 onChanged();
-                ;
                 return specifiedBuilder_;
             }
 
@@ -4318,7 +4315,6 @@ public final class Ab {
                 }
                 typeCase_ = 2;
                 onChanged();
-                ;
                 return blockBuilder_;
             }
 

@@ -829,7 +829,6 @@ public final class Transientstore {
                 // The builder is marked changed before the map is handed out, since every caller
                 // goes on to modify it.
                 onChanged();
-                ;
                 if (collectionConfigs_ == null) {
                     collectionConfigs_ = MapField.newMapField(CollectionConfigsDefaultEntryHolder.defaultEntry);
                 }
