@@ -284,7 +284,7 @@ public final class ChaincodeDefinition {
             if (!getVersionBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 1, version_);
             }
-            if (initRequired_ != false) {
+            if (initRequired_) {
                 output.writeBool(2, initRequired_);
             }
             if (!getEndorsementPluginBytes().isEmpty()) {
@@ -304,7 +304,7 @@ public final class ChaincodeDefinition {
             if (!getVersionBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(1, version_);
             }
-            if (initRequired_ != false) {
+            if (initRequired_) {
                 size += CodedOutputStream
                         .computeBoolSize(2, initRequired_);
             }
@@ -608,7 +608,7 @@ public final class ChaincodeDefinition {
                     version_ = other.version_;
                     onChanged();
                 }
-                if (other.getInitRequired() != false) {
+                if (other.getInitRequired()) {
                     setInitRequired(other.getInitRequired());
                 }
                 if (!other.getEndorsementPlugin().isEmpty()) {
