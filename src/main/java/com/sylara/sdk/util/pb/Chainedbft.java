@@ -935,7 +935,6 @@ public final class Chainedbft {
             throw new RuntimeException(
                     new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1374,7 +1373,6 @@ public final class Chainedbft {
             throw new RuntimeException(
                     new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2008,7 +2006,6 @@ public final class Chainedbft {
             throw new RuntimeException(
                     new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3070,7 +3067,6 @@ public final class Chainedbft {
             throw new RuntimeException(
                     new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3568,7 +3564,6 @@ public final class Chainedbft {
             throw new RuntimeException(
                     new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         case GET_DEFAULT_INSTANCE: {
